@@ -1,0 +1,5 @@
+package info.norneto.minecraftcheats;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
